@@ -12,7 +12,7 @@ public class IconTabView extends BadgeTabView
         super(context);
         // Both tab types share one layout, so the icon is shown explicitly.
         findViewById(R.id.icon).setVisibility(VISIBLE);
-        ImageView imageView = (ImageView)findViewById(R.id.icon);
+        ImageView imageView = findViewById(R.id.icon);
         imageView.setImageResource(drawableId);
     }
 }

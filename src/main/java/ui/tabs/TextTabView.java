@@ -16,12 +16,12 @@ public class TextTabView extends BadgeTabView
 
     public ImageView getImageView()
     {
-        return (ImageView)findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView()
     {
-        return (TextView)findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public TextTabView(Context context, String text, boolean showBadge, String contentDescription)
@@ -29,7 +29,7 @@ public class TextTabView extends BadgeTabView
         super(context);
         findViewById(R.id.textView).setVisibility(VISIBLE);
 
-        TextView textView = (TextView)findViewById(R.id.textView);
+        TextView textView = findViewById(R.id.textView);
         textView.setText(text);
         // contentDescription is used only with a badge; otherwise the tab text is used.
         if(!showBadge)
