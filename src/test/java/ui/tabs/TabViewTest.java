@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.aventri.pmievents22910.R;
@@ -27,20 +28,20 @@ public class TabViewTest
     public void textTab()
     {
         TextTabView tab = new TextTabView(context, "Agenda");
-        assertEquals(tab.VISIBLE, tab.getTextView().getVisibility());
+        assertEquals(View.VISIBLE, tab.getTextView().getVisibility());
         assertEquals("Agenda", tab.getTextView().getText().toString());
         assertEquals("Agenda", tab.getContentDescription());
-        assertEquals(tab.GONE, badge(tab));
+        assertEquals(View.GONE, badge(tab));
     }
 
     @Test
     public void textTabWithBadge()
     {
         TextTabView tab = new TextTabView(context, "Inbox", true, "New mail");
-        assertEquals(tab.VISIBLE, badge(tab));
+        assertEquals(View.VISIBLE, badge(tab));
         assertEquals("New mail", tab.getContentDescription());
         tab = new TextTabView(context, "Inbox", false, "New mail");
-        assertEquals(tab.GONE, badge(tab));
+        assertEquals(View.GONE, badge(tab));
         assertEquals("Inbox", tab.getContentDescription());
     }
 
@@ -49,9 +50,9 @@ public class TabViewTest
     {
         IconTabView tab = new IconTabView(context, android.R.drawable.star_on);
         ImageView icon = tab.findViewById(R.id.icon);
-        assertEquals(tab.VISIBLE, icon.getVisibility());
+        assertEquals(View.VISIBLE, icon.getVisibility());
         assertEquals(android.R.drawable.star_on, shadowOf(icon.getDrawable()).getCreatedFromResId());
-        assertEquals(tab.GONE, tab.findViewById(R.id.textView).getVisibility());
+        assertEquals(View.GONE, tab.findViewById(R.id.textView).getVisibility());
     }
 
     @Test
@@ -59,8 +60,8 @@ public class TabViewTest
     {
         TextTabView tab = new TextTabView(context, "Agenda");
         tab.showBadge();
-        assertEquals(tab.VISIBLE, badge(tab));
+        assertEquals(View.VISIBLE, badge(tab));
         tab.hideBadge();
-        assertEquals(tab.GONE, badge(tab));
+        assertEquals(View.GONE, badge(tab));
     }
 }
